@@ -1,0 +1,6 @@
+// stand-in
+package org.bukkit;
+
+public interface World {
+    void createExplosion(Location location, float power);
+}

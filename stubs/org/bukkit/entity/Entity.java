@@ -1,0 +1,8 @@
+// stand-in
+package org.bukkit.entity;
+
+import org.bukkit.World;
+
+public interface Entity {
+    World getWorld();
+}
