@@ -35,10 +35,10 @@ public class Bukkit {
         Player player = message -> System.out.println("you: " + message);
         World world = (location, power) -> System.out.println("explosion " + power + " at " + location);
         for (String arg : args) {
-            var words = arg.substring(1).split(" ");
-            if (arg.startsWith("/"))
+            if (arg.startsWith("/")) {
+                var words = arg.substring(1).split(" ");
                 commands.get(words[0]).onCommand(player, null, words[0], Arrays.copyOfRange(words, 1, words.length));
-            else
+            } else
                 for (var listener : listeners)
                     for (var method : listener.getClass().getMethods())
                         if (method.isAnnotationPresent(EventHandler.class))
