@@ -34,6 +34,7 @@ public class Bukkit {
         ((JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance()).onEnable();
         Player player = message -> System.out.println("you: " + message);
         World world = (location, power) -> System.out.println("explosion " + power + " at " + location);
+        var event = new EntityExplodeEvent(() -> world, new Location(0, 64, 0));
         for (String arg : args) {
             if (arg.startsWith("/")) {
                 var words = arg.substring(1).split(" ");
@@ -42,7 +43,7 @@ public class Bukkit {
                 for (var listener : listeners)
                     for (var method : listener.getClass().getMethods())
                         if (method.isAnnotationPresent(EventHandler.class))
-                            method.invoke(listener, new EntityExplodeEvent(() -> world, new Location(0, 64, 0)));
+                            method.invoke(listener, event);
         }
     }
 }
